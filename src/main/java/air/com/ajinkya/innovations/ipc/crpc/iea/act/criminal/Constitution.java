@@ -1,0 +1,102 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Adabper_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Uitilities.Adapter_Registration_Hindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class Constitution extends AppCompatActivity {
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> arrayReq;
+    ArrayList<Bean_Registration> arrayReqTemp;
+    ListView consttutionlst;
+    EditText constitutionSearch;
+    String strID = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_central_criminal);
+        Intent incons = getIntent();
+        getSupportActionBar().setTitle(incons.getStringExtra("actionBarTitle"));
+        consttutionlst = (ListView) findViewById(R.id.constitution_lst);
+        consttutionlst.setFastScrollAlwaysVisible(true);
+        consttutionlst.getScrollBarStyle();
+        consttutionlst.isFastScrollEnabled();
+        constitutionSearch = (EditText) findViewById(R.id.constitution_et_search);
+        dbr = new DB_Registration(this);
+        arrayReq = dbr.selectAll();
+        // The click handler reads the record key from list_profiles_tv_regid in the row view, so
+        // whichever adapter is set, here or after a search, must fill that view.
+        consttutionlst.setAdapter(new Adabper_Registration(Constitution.this, arrayReq));
+        consttutionlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The key comes from the row's text rather than its position, so it stays correct
+                // after filtering shortens the list.
+                TextView regIdText = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                strID = regIdText.getText().toString();
+                Intent in = new Intent(Constitution.this, ConstitutionDetails.class);
+                in.putExtra("actionBarTitle", "The Constitution of India");
+                // Sent as a String. ConstitutionDetails parses it with Integer.parseInt, so it
+                // must hold only digits.
+                in.putExtra("RegId", strID);
+                startActivity(in);
+            }
+        });
+        constitutionSearch.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
+                String text = constitutionSearch.getText().toString().toLowerCase();
+
+                // Rebuilt on every keystroke from arrayReq, which is never changed, so deleting
+                // characters widens the results again.
+                arrayReqTemp = new ArrayList<Bean_Registration>();
+                // Empty text restores the full list. Otherwise titles are matched
+                // case-insensitively by substring, e.g. "art" matches "Article 14". Every title
+                // must be non-null, since toLowerCase is called on each.
+                if (text.length() > 0) {
+                    for (int i = 0; i < arrayReq.size(); i++) {
+                        if (arrayReq.get(i).getEngTitle().toLowerCase().contains(text)) {
+                            arrayReqTemp.add(arrayReq.get(i));
+                        }
+                    }
+
+                    consttutionlst.setAdapter(new Adapter_Registration_Hindi(Constitution.this, arrayReqTemp));
+                } else {
+                    consttutionlst.setAdapter(new Adabper_Registration(Constitution.this, arrayReq));
+                }
+
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
+                                          int arg3) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable arg0) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the English title and description of one record picked on the DrugsCosAct list.
+ */
+public class DrugsCosActDetails extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvCity,tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+        // RegId must be a decimal integer string, because Integer.parseInt throws
+        // NumberFormatException on null or any other text.
+        String strID = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        Bean_Registration bean = dbr.selectByID51(Integer.parseInt(strID));
+
+        tvCity.setText(bean.getEngTitle());
+        tvEmail.setText(bean.getEngDesc());
+
+    }
+}

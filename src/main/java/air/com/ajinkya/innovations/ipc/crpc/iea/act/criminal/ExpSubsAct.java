@@ -1,0 +1,99 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Adabper_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Uitilities.Adapter_Registration_Hindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * List screen for the Explosive Substances Act sections. Rows are loaded once from
+ * DB_Registration, and the search box narrows them.
+ */
+public class ExpSubsAct extends AppCompatActivity {
+	ListView pocsoactlst;
+	EditText pocsoact_et_search;
+	ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
+	DB_Registration dbr;
+	String strID="";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_central_criminal);
+
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+		pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+		pocsoactlst.setFastScrollAlwaysVisible(true);
+		pocsoactlst.getScrollBarStyle();
+		pocsoactlst.isFastScrollEnabled();
+		pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+		dbr= new DB_Registration(ExpSubsAct.this);
+		// arrayReq stays the full list. Each search only builds a new list from it, so an empty
+		// box can always fall back to every row.
+		arrayReq=dbr.selectAllExpSubsAct();
+		pocsoactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this, arrayReq));
+		pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The id comes from the row's view, not from position. Position indexes the list
+				// on screen, and after a search that is the filtered copy.
+				TextView tvRegId=(TextView)view.findViewById(R.id.list_profiles_tv_regid);
+				strID=tvRegId.getText().toString();
+				Intent i=new Intent(ExpSubsAct.this,ExpSubsActDetails.class);
+				i.putExtra("actionBarTitle","The Explosive Substances Act 1908");
+				i.putExtra("RegId", strID);
+				startActivity(i);
+			}
+		});
+		pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+				String text = pocsoact_et_search.getText().toString()
+						.toLowerCase();
+
+				arrayReqTemp=new ArrayList<Bean_Registration>();
+				// Empty text shows the full list again. Otherwise English titles are matched
+				// case-insensitively as substrings, in original order; "exp" matches "Explosive".
+				if(text.length() > 0) {
+					for (int i = 0; i < arrayReq.size(); i++) {
+
+						if (arrayReq.get(i).getEngTitle().toLowerCase()
+								.contains(text)) {
+							arrayReqTemp.add(arrayReq.get(i));
+						}
+					}
+
+					pocsoactlst.setAdapter(new Adapter_Registration_Hindi(
+							ExpSubsAct.this, arrayReqTemp));
+				} else {
+					pocsoactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this,arrayReq));
+				}
+			}
+
+			public void afterTextChanged(Editable s) {
+
+			}
+			public void beforeTextChanged(CharSequence s, int start, int count,
+			                              int after) {
+			}
+		});
+
+	}
+
+}

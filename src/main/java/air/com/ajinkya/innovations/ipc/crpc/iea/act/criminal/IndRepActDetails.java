@@ -1,0 +1,33 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class IndRepActDetails extends AppCompatActivity {
+	TextView tvName,tvCity,tvAddress,tvEmail;
+	DB_Registration dbr;
+	ArrayList<Bean_Registration> br;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_total_details);
+		tvCity=(TextView)findViewById(R.id.engtitle);
+		tvEmail=(TextView)findViewById(R.id.engdesc);
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+		String strID=getIntent().getStringExtra("RegId");
+		dbr=new DB_Registration(this);
+		// RegId must be a decimal integer string, as sent by the list screen. Only the first
+		// returned row is shown: title in tvCity, description in tvEmail.
+		br=dbr.selectByID41(Integer.parseInt(strID));
+		tvCity.setText(br.get(0).getEngTitle());
+		tvEmail.setText(br.get(0).getEngDesc());
+	}
+}

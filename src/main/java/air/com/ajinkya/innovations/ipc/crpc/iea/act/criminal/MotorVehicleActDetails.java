@@ -1,0 +1,43 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the English title and description of one entry, found by the "RegId" extra.
+ */
+public class MotorVehicleActDetails extends AppCompatActivity {
+
+    TextView tvCity, tvEmail, tvName, tvAddress;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        ActionBar ab = getSupportActionBar();
+        String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
+        ab.setTitle(actionBarTitle);
+        dbr  = new DB_Registration(MotorVehicleActDetails.this);
+        String regId = getIntent().getStringExtra("RegId");
+        // A null or non-numeric RegId makes Integer.parseInt throw.
+        br = dbr.selectByID5(Integer.parseInt(regId));
+
+        // Only the first row is shown, and an empty result throws IndexOutOfBoundsException.
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

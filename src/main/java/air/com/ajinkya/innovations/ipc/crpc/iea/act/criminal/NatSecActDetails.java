@@ -1,0 +1,41 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the English title and description of the entry selected by the "RegId" extra.
+ */
+public class NatSecActDetails extends AppCompatActivity {
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+        // display activity label in action bar
+        getSupportActionBar().setTitle(
+                getIntent().getStringExtra("actionBarTitle"));
+        // RegId must be a numeric string. A missing or non-numeric value makes Integer.parseInt
+        // throw NumberFormatException.
+        String strId = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        br = dbr.selectByID33(Integer.parseInt(strId));
+        // Only the first row returned is displayed. An empty result throws
+        // IndexOutOfBoundsException.
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

@@ -1,0 +1,42 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's title and description, looked up by the "RegId" extra.
+ */
+public class PassPortActDetails extends AppCompatActivity {
+
+    TextView tvName, tvCity,tvEmail,tvAddress;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+        // The extra must be a decimal integer; null or other text makes parseInt throw.
+        String strID = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(PassPortActDetails.this);
+        br = dbr.selectByID35(Integer.parseInt(strID));
+
+        // Only the first returned row is shown, and an empty result makes get(0) throw.
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+     }
+}

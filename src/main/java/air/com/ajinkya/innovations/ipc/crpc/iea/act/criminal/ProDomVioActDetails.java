@@ -1,0 +1,43 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the English title and description of one row, found by the "RegId" extra.
+ */
+public class ProDomVioActDetails extends AppCompatActivity {
+
+
+    TextView tvName, tvCity, tvAddress, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strRegId = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // RegId must be a whole-number string. parseInt throws on null or anything else: "12"
+        // works, "12a" does not.
+        Bean_Registration br = dbr.selectByID42(Integer.parseInt(strRegId));
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
+
+    }
+
+}

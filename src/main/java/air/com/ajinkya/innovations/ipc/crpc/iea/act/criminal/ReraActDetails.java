@@ -1,0 +1,38 @@
+package air.com.ajinkya.innovations.ipc.crpc.iea.act.criminal;
+
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.Bean_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.Bean.DB_Registration;
+import air.com.ajinkya.innovations.ipc.crpc.iea.act.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the title and description of one record, looked up by the RegId extra from ReraAct.
+ */
+public class ReraActDetails extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvEmail,tvCity;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String regd = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // RegId must be an integer string; null or other text makes parseInt throw.
+        br = dbr.selectByID11(Integer.parseInt(regd));
+        // At least one row must come back; only the first is shown.
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

@@ -24,10 +24,10 @@ public class IndRepActDetails extends AppCompatActivity {
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		String strID=getIntent().getStringExtra("RegId");
 		dbr=new DB_Registration(this);
-		// RegId must be a decimal integer string, as sent by the list screen. Only the first
-		// returned row is shown: title in tvCity, description in tvEmail.
+		// RegId must be a decimal integer string, as sent by the list screen. The returned list
+		// is itself the bean holding the record: title in tvCity, description in tvEmail.
 		br=dbr.selectByID41(Integer.parseInt(strID));
-		tvCity.setText(br.get(0).getEngTitle());
-		tvEmail.setText(br.get(0).getEngDesc());
+		tvCity.setText(((Bean_Registration) br).getEngTitle());
+		tvEmail.setText(((Bean_Registration) br).getEngDesc());
 	}
 }

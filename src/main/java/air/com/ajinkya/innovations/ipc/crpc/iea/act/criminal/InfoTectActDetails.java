@@ -36,8 +36,8 @@ public class InfoTectActDetails extends AppCompatActivity {
         // A null or non-numeric RegId makes Integer.parseInt throw.
         br = dbr.selectByID6(Integer.parseInt(regId));
 
-        // Only the first row is used, and an empty result throws IndexOutOfBoundsException.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
     }
 }

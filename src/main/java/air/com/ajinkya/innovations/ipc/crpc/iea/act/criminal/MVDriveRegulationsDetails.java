@@ -37,8 +37,8 @@ public class MVDriveRegulationsDetails extends AppCompatActivity {
         // RegId must be a plain integer string, or Integer.parseInt throws.
         br = dbr.selectByMVDR(Integer.parseInt(regId));
 
-        // Only the first row is used, and an empty result throws IndexOutOfBoundsException.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
     }
 }

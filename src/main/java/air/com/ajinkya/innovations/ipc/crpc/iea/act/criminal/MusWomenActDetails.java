@@ -33,9 +33,8 @@ public class MusWomenActDetails extends AppCompatActivity {
         String strId = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         br = dbr.selectBymuslimwomenact(Integer.parseInt(strId));
-        // Only the first returned row is used, and an empty result throws
-        // IndexOutOfBoundsException.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
     }
 }

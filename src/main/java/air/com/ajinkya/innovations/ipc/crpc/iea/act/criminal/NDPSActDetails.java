@@ -32,8 +32,8 @@ public class NDPSActDetails extends AppCompatActivity {
         String strId = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         br = dbr.selectByID15(Integer.parseInt(strId));
-        // Only the first row is shown. An empty result throws IndexOutOfBoundsException.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
     }
 }

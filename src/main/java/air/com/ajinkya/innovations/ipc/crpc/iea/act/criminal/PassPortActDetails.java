@@ -34,9 +34,9 @@ public class PassPortActDetails extends AppCompatActivity {
         dbr = new DB_Registration(PassPortActDetails.this);
         br = dbr.selectByID35(Integer.parseInt(strID));
 
-        // Only the first returned row is shown, and an empty result makes get(0) throw.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
 
      }
 }

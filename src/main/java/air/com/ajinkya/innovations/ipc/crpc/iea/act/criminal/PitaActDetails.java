@@ -34,9 +34,9 @@ public class PitaActDetails extends AppCompatActivity {
         dbr = new DB_Registration(PitaActDetails.this);
         br = dbr.selectByID36(Integer.parseInt(strID));
 
-        // Only the first returned row is shown, and an empty result makes get(0) throw.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
 
      }
 }

@@ -30,8 +30,8 @@ public class cpc_Details extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // RegId must be an integer string; null or other text makes parseInt throw.
         br = dbr.selectcpcID(Integer.parseInt(regd));
-        // At least one row must come back; only the first is shown.
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        // the returned list is itself the bean holding the record
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
     }
 }

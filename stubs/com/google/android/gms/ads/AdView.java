@@ -1,12 +1,12 @@
 // A plain stand-in for the Google Mobile Ads SDK's AdView: the ad service is not rebuilt here.
-// It is a View that a layout can hold, and loadAd shows nothing.
+// It is an empty view group that a layout can hold, so it takes no room, and loadAd shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -32,6 +32,7 @@ public class CentralActsTest {
         ListView list = screen.findViewById(R.id.allsearch_lst);
         EditText search = screen.findViewById(R.id.allsearch_et_search);
         assertEquals(33, list.getAdapter().getCount());
+        assertTrue("the ad view leaves the list room to show rows", list.getChildCount() > 0);
 
         search.setText("act");
         List<String> shown = Screens.texts(list, NAME);

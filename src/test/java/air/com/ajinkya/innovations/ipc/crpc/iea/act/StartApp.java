@@ -44,7 +44,7 @@ public class StartApp {
             ListView list = findList(activity.getWindow().getDecorView());
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 System.out.println("  " + String.join(" | ",
-                        shownTexts(list.getAdapter().getView(i, null, list), new ArrayList<>())));
+                        shownTexts(Screens.row(list, i), new ArrayList<>())));
             }
         }
     }

@@ -52,6 +52,7 @@ public class DB_Registration extends SQLiteAssetHelper {
         }
         // Every row has already been copied into a bean, so the returned list stays usable after
         // the close. The next call to getReadableDatabase opens the database again.
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -66,14 +67,15 @@ public class DB_Registration extends SQLiteAssetHelper {
         if (cr.moveToFirst()) {
             do {
                 Bean_Registration record = new Bean_Registration();
-                // Cursor column lookup ignores case, so RegID here matches whether the table
-                // declares RegID or RegId.
+                // Cursor column lookup is case-sensitive, so RegID here must match the case that
+                // the table declares.
                 record.setRgeID(cr.getInt(cr.getColumnIndex("RegID")));
                 record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
                 record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -92,6 +94,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -112,6 +115,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -128,6 +132,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -150,6 +155,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -172,6 +178,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -184,12 +191,13 @@ public class DB_Registration extends SQLiteAssetHelper {
         Cursor cr = dbone.rawQuery("Select RegId,EngTitle,EngDesc from ipcmarathi1 where RegId="+""+s_id, null);
         Bean_Registration record = new Bean_Registration();
         if (cr.moveToFirst()) {
-            // The query lists RegId but this reads RegID. An Android cursor's column lookup
-            // ignores case, so both names find the same column.
+            // The query lists RegId but this reads RegID. SQLite names the result column as the
+            // table declares it, RegID, and the case-sensitive lookup finds that name.
             record.setRgeID(cr.getInt(cr.getColumnIndex("RegID")));
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -209,6 +217,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -230,6 +239,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -244,11 +254,12 @@ public class DB_Registration extends SQLiteAssetHelper {
         Bean_Registration record = new Bean_Registration();
         if (cr.moveToFirst()) {
             // The lookup name differs in case from RegId in the select list and still matches,
-            // because the lookup ignores case.
+            // because the result column takes the table's declared name, RegID.
             record.setRgeID(cr.getInt(cr.getColumnIndex("RegID")));
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -269,6 +280,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -290,6 +302,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -306,6 +319,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -328,6 +342,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -350,6 +365,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -368,6 +384,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDecs")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -388,6 +405,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -409,6 +427,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -425,6 +444,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -445,6 +465,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -467,6 +488,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -482,6 +504,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -502,6 +525,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -519,6 +543,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -539,6 +564,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -560,6 +586,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -577,6 +604,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -597,6 +625,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -618,6 +647,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -634,6 +664,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -654,6 +685,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -675,6 +707,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -691,6 +724,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -712,6 +746,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -727,6 +762,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -748,6 +784,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -763,6 +800,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -784,6 +822,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -805,6 +844,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -821,6 +861,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -841,6 +882,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -862,6 +904,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -878,6 +921,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -898,6 +942,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -919,6 +964,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -935,6 +981,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -955,6 +1002,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -971,6 +1019,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -991,6 +1040,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1007,6 +1057,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1028,6 +1079,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1049,6 +1101,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1064,6 +1117,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1084,6 +1138,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1099,6 +1154,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1120,6 +1176,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1140,6 +1197,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1155,6 +1213,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1175,6 +1234,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1190,6 +1250,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1210,6 +1271,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1225,6 +1287,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1245,6 +1308,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1260,6 +1324,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1280,6 +1345,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1295,6 +1361,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1315,6 +1382,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1330,6 +1398,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1351,6 +1420,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1366,6 +1436,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1386,6 +1457,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1401,6 +1473,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1421,6 +1494,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1436,6 +1510,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1456,6 +1531,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1471,6 +1547,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1491,6 +1568,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1506,6 +1584,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1526,6 +1605,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1541,6 +1621,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1561,6 +1642,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1576,6 +1658,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1597,6 +1680,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1612,6 +1696,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }
@@ -1637,6 +1722,7 @@ public class DB_Registration extends SQLiteAssetHelper {
                 allrecords.add(record);
             } while (cr.moveToNext());
         }
+        cr.close();
         dbone.close();
         return allrecords;
     }
@@ -1652,6 +1738,7 @@ public class DB_Registration extends SQLiteAssetHelper {
             record.setEngTitle(cr.getString(cr.getColumnIndex("EngTitle")));
             record.setEngDesc(cr.getString(cr.getColumnIndex("EngDesc")));
         }
+        cr.close();
         dbone.close();
         return record;
     }

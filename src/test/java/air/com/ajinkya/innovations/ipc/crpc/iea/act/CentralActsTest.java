@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 1 and 2: the lists of central criminal and civil acts. */
+/** The lists of central criminal and civil acts. */
 @RunWith(RobolectricTestRunner.class)
 public class CentralActsTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 4: the section search over IPC, CrPC and the Evidence Act. */
+/** The section search over IPC, CrPC and the Evidence Act. */
 @RunWith(RobolectricTestRunner.class)
 public class CriminalSearchTest {
 

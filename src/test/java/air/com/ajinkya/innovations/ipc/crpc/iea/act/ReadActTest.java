@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: each of the 36 acts, reached from its launcher list, lists, filters and opens sections. */
+/** Each of the 36 acts, reached from its launcher list, lists, filters and opens sections. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadActTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 3: the traffic laws open the two Motor Vehicles screens. */
+/** The traffic laws open the two Motor Vehicles screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficLawsTest {
 

@@ -62,8 +62,8 @@ public class Adabper_Registration extends BaseAdapter {
             // ListView adds the row itself.
             convertView = mInflater.inflate(R.layout.row, parent, false);
             holder = new ViewHolder();
-            holder.tvName = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_e);
-            holder.tvID = (TextView) convertView.findViewById(R.id.list_profiles_tv_regid);
+            holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_e);
+            holder.tvID = convertView.findViewById(R.id.list_profiles_tv_regid);
 
 
             convertView.setTag(holder);

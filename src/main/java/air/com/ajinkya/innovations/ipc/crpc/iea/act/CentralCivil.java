@@ -32,9 +32,9 @@ public class CentralCivil extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
-        etSearch = (EditText) findViewById(R.id.allsearch_et_search);
+        etSearch = findViewById(R.id.allsearch_et_search);
         //Ad
-        mAdView_2 = (AdView) findViewById(R.id.adView_2);
+        mAdView_2 = findViewById(R.id.adView_2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView_2.loadAd(adRequest);
 
@@ -43,7 +43,7 @@ public class CentralCivil extends AppCompatActivity {
         id = new int[]{34,35,36};
         description = new String[]{"1.Constitution of India : ", "2.Code Of Civil Procedure 1908 (CPC) :", "3.Real Estate (Regulation And Development) Act 2016"};
 
-        alllist = (ListView) findViewById(R.id.allsearch_lst);
+        alllist = findViewById(R.id.allsearch_lst);
         // always show the fast scroll thumb
         alllist.setFastScrollAlwaysVisible(true);
         alllist.getScrollBarStyle();

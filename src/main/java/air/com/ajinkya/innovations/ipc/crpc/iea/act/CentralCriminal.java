@@ -31,9 +31,9 @@ public class CentralCriminal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
-        etSearch = (EditText) findViewById(R.id.allsearch_et_search);
+        etSearch = findViewById(R.id.allsearch_et_search);
         //Ad
-        mAdView_2 = (AdView) findViewById(R.id.adView_2);
+        mAdView_2 = findViewById(R.id.adView_2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView_2.loadAd(adRequest);
 
@@ -43,7 +43,7 @@ public class CentralCriminal extends AppCompatActivity {
         id = new int[]{1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33};
         description = new String[]{"1.Indian Penal Code 1860 (IPC) :", "2.Code of Criminal Procedure 1973 (CrPC) :", "3.Indian Evidence Act 1872 (IEA / EVI) :", "4.Protection of Children from Sexual Offence Act / Rules 2012 (POCSO) :", "5.Sexual Harassment of Women At Workplace Act / Rules 2013 (SHA) :", "32.Motor Vehicles Act 1988 (MVA) :", "33.Motor Vehicles (Driving) Regulations 2017 (MCDR)", "6.Right To Information Act 2005 (RTI) :", "7.Scheduled Castes And The Scheduled Tribes (Prevention Of Atrocities) Act 1989 (SCST) :", "8.Juvenile Justice (Care And Protection Of Children) Act 2015 (JJ) :", "9.Narcotic Drugs and Psychotropic Substances Act 1985 (NDPS) :", "10.Information Technology Act 2000 (IT) :", "11.Prevention Of Corruption Act 1988 (PCA/ACB) :", "12.Prohibition Of Child Marriage Act 2006 :", "13.Private Security Agencies (Regulation) Act, 2005 (PASARA) :", "14.Arms Act 1959 :", "15.Cigarettes And Other Tobacco Products Act 2003 :", "16.Drugs and Cosmetics Act 1940 :", "17.Dowry Prohibition Act 1961 :", "18.Protection Of Women From Domestic Violence Act 2005 :", "19.Essential Commodities Act 1955 :", "20.Environment (Protection) Act 1986 :", "21.Explosive Substances Act 1908 :", "22.Indecent Representation Of Women (Prohibition) Act 1986 :", "23.Passports Act 1967 :", "24.National Security Act 1980 :", "25.Prevention Of Cruelty To Animals Act 1960 :", "26.Protection of Civil Rights Act 1955 :", "27.Protection of Human Rights Act 1993 :", "28.Immoral Traffic (Prevention) Act 1956 :", "29.Pre-Conception And Pre-Natal Diagnostic Techniques (Prohibition Of Sex Selection) Act 1994 :", "30.Railways Act 1989 :", "31.Muslim Women(Protection Of Rights On Marriage) Act 2019" };
 
-        alllist = (ListView) findViewById(R.id.allsearch_lst);
+        alllist = findViewById(R.id.allsearch_lst);
         // always show the fast scroll thumb
         alllist.setFastScrollAlwaysVisible(true);
         alllist.getScrollBarStyle();

@@ -102,7 +102,7 @@ public class CentralCriminalAdepter extends BaseAdapter{
             // attachToRoot is false because the ListView attaches the row itself. Passing parent
             // still lets the row's layout params be resolved against it.
             convertView = inflater.inflate(R.layout.row, parent, false);
-            MainViewHolder.mDescTv = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_e);
+            MainViewHolder.mDescTv = convertView.findViewById(R.id.list_profiles_tv_name_e);
             convertView.setTag(MainViewHolder);
         } else {
             MainViewHolder = (MainViewHolder) convertView.getTag();

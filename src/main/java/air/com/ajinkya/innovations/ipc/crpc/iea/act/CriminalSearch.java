@@ -35,12 +35,12 @@ public class CriminalSearch extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
 
-        allsearchlst = (ListView) findViewById(R.id.allsearch_lst);
+        allsearchlst = findViewById(R.id.allsearch_lst);
        allsearchlst.setFastScrollAlwaysVisible(true);
        allsearchlst.getScrollBarStyle();
        allsearchlst.isFastScrollEnabled();
 
-        allsearch_et_search = (EditText) findViewById(R.id.allsearch_et_search);
+        allsearch_et_search = findViewById(R.id.allsearch_et_search);
 
         mAdView_2 = findViewById(R.id.adView_2);
         AdRequest adRequest2 = new AdRequest.Builder().build();

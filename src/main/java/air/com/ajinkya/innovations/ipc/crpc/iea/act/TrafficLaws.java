@@ -27,12 +27,12 @@ public class TrafficLaws extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_central_criminal);
-        etSearch = (EditText) findViewById(R.id.constitution_et_search);
+        etSearch = findViewById(R.id.constitution_et_search);
         // id and description are paired by index. The loop runs to id.length, so description needs
         // at least as many entries as id.
         id = new int[]{6, 7};
         description=new String[]{"1.Motor Vehicles Act 1988 (MVA) :","2.Motor Vehicles (Driving) Regulations 2017 (MCDR)"};
-        alllist = (ListView) findViewById(R.id.constitution_lst);
+        alllist = findViewById(R.id.constitution_lst);
         alllist.setFastScrollAlwaysVisible(true);
         alllist.getScrollBarStyle();
         alllist.isFastScrollEnabled();

@@ -34,11 +34,11 @@ public class COTPAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         Intent in = getIntent();
         getSupportActionBar().setTitle(in.getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllcotpaact();
         // The click handler reads the record key from list_profiles_tv_regid in the row view, so
@@ -50,7 +50,7 @@ public class COTPAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The key comes from the row's text rather than its position, so it stays correct
                 // after filtering shortens the list.
-                TextView able = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView able = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = able.getText().toString();
                 Intent in = new Intent(COTPAct.this, COTPActDetails.class);
                 in.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");

@@ -34,11 +34,11 @@ public class Constitution extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         Intent incons = getIntent();
         getSupportActionBar().setTitle(incons.getStringExtra("actionBarTitle"));
-        consttutionlst = (ListView) findViewById(R.id.constitution_lst);
+        consttutionlst = findViewById(R.id.constitution_lst);
         consttutionlst.setFastScrollAlwaysVisible(true);
         consttutionlst.getScrollBarStyle();
         consttutionlst.isFastScrollEnabled();
-        constitutionSearch = (EditText) findViewById(R.id.constitution_et_search);
+        constitutionSearch = findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAll();
         // The click handler reads the record key from list_profiles_tv_regid in the row view, so
@@ -50,7 +50,7 @@ public class Constitution extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The key comes from the row's text rather than its position, so it stays correct
                 // after filtering shortens the list.
-                TextView regIdText = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView regIdText = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = regIdText.getText().toString();
                 Intent in = new Intent(Constitution.this, ConstitutionDetails.class);
                 in.putExtra("actionBarTitle", "The Constitution of India");

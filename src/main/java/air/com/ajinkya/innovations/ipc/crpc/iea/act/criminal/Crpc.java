@@ -40,11 +40,11 @@ public class Crpc extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        crpclst = (ListView)findViewById(R.id.constitution_lst);
+        crpclst = findViewById(R.id.constitution_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
         crpclst.isFastScrollEnabled();
-        crpcSearch = (EditText)findViewById(R.id.constitution_et_search);
+        crpcSearch = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -59,7 +59,7 @@ public class Crpc extends AppCompatActivity {
 
                 // The id is read from the row's own text rather than from position i, so a tap
                 // still opens the right record while a filtered subset is shown.
-                TextView regID = (TextView)view.findViewById(R.id.list_profiles_tv_regid);
+                TextView regID = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = regID.getText().toString();
 
                 Intent i1 = new Intent(Crpc.this, CrpcDetails.class);

@@ -40,11 +40,11 @@ public class DowryProAct extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText)findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -59,7 +59,7 @@ public class DowryProAct extends AppCompatActivity {
 
                 // The id comes from the row's own text, not from position i, so the right record
                 // opens even when the list is filtered.
-                TextView regID = (TextView)view.findViewById(R.id.list_profiles_tv_regid);
+                TextView regID = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = regID.getText().toString();
 
                 Intent i1 = new Intent(DowryProAct.this, DowryProActDetails.class);

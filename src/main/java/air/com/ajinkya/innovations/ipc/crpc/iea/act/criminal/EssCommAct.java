@@ -37,11 +37,11 @@ public class EssCommAct extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+		pocsoactlst = findViewById(R.id.constitution_lst);
 		pocsoactlst.setFastScrollAlwaysVisible(true);
 		pocsoactlst.getScrollBarStyle();
 		pocsoactlst.isFastScrollEnabled();
-		pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+		pocsoact_et_search = findViewById(R.id.constitution_et_search);
 		dbr= new DB_Registration(EssCommAct.this);
 		// arrayReq holds the full list for the life of the screen. Searching only builds new lists
 		// from it, so clearing the box restores every row.
@@ -52,7 +52,7 @@ public class EssCommAct extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The id is read from the row's own text view, not from position. Position indexes
 				// whichever list is shown, and that may be a filtered one.
-				TextView tvRegId=(TextView)view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegId=view.findViewById(R.id.list_profiles_tv_regid);
 				strID=tvRegId.getText().toString();
 				Intent i=new Intent(EssCommAct.this,EssCommActDetails.class);
 				i.putExtra("actionBarTitle","The Essential Commodities Act 1955");

@@ -37,11 +37,11 @@ public class Evidence extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		evidencelst = (ListView)findViewById(R.id.constitution_lst);
+		evidencelst = findViewById(R.id.constitution_lst);
 		evidencelst.setFastScrollAlwaysVisible(true);
 		evidencelst.getScrollBarStyle();
 		evidencelst.isFastScrollEnabled();
-		evidenceSearch = (EditText) findViewById(R.id.constitution_et_search);
+		evidenceSearch = findViewById(R.id.constitution_et_search);
 		dbr=new DB_Registration(this);
 		// arrayReq is never changed after loading. Each search builds a fresh arrayReqTemp from
 		// it, so clearing the box brings back every row.
@@ -52,7 +52,7 @@ public class Evidence extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The id is taken from the tapped row's view rather than from position. Position
 				// counts within the list on screen, which may be filtered.
-				TextView tvRegId=(TextView)view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegId=view.findViewById(R.id.list_profiles_tv_regid);
 				strID=tvRegId.getText().toString();
 				Intent i=new Intent(Evidence.this,EvdenceDetails.class);
 				i.putExtra("actionBarTitle","The Indian Evidence Act, 1872");

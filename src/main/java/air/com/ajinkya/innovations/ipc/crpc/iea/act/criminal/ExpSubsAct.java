@@ -37,11 +37,11 @@ public class ExpSubsAct extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+		pocsoactlst = findViewById(R.id.constitution_lst);
 		pocsoactlst.setFastScrollAlwaysVisible(true);
 		pocsoactlst.getScrollBarStyle();
 		pocsoactlst.isFastScrollEnabled();
-		pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+		pocsoact_et_search = findViewById(R.id.constitution_et_search);
 		dbr= new DB_Registration(ExpSubsAct.this);
 		// arrayReq stays the full list. Each search only builds a new list from it, so an empty
 		// box can always fall back to every row.
@@ -52,7 +52,7 @@ public class ExpSubsAct extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The id comes from the row's view, not from position. Position indexes the list
 				// on screen, and after a search that is the filtered copy.
-				TextView tvRegId=(TextView)view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegId=view.findViewById(R.id.list_profiles_tv_regid);
 				strID=tvRegId.getText().toString();
 				Intent i=new Intent(ExpSubsAct.this,ExpSubsActDetails.class);
 				i.putExtra("actionBarTitle","The Explosive Substances Act 1908");

@@ -37,11 +37,11 @@ public class IndRepAct extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+		pocsoactlst = findViewById(R.id.constitution_lst);
 		pocsoactlst.setFastScrollAlwaysVisible(true);
 		pocsoactlst.getScrollBarStyle();
 		pocsoactlst.isFastScrollEnabled();
-		pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+		pocsoact_et_search = findViewById(R.id.constitution_et_search);
 		dbr= new DB_Registration(IndRepAct.this);
 		// arrayReq is kept whole for the life of the screen. Searching only builds copies from it,
 		// so clearing the box restores every row.
@@ -52,7 +52,7 @@ public class IndRepAct extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The id is read from the tapped row's view, not from position. Position refers to
 				// the list on screen, and that may be a filtered copy of arrayReq.
-				TextView tvRegId=(TextView)view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegId=view.findViewById(R.id.list_profiles_tv_regid);
 				strID=tvRegId.getText().toString();
 				Intent i=new Intent(IndRepAct.this,IndRepActDetails.class);
 				i.putExtra("actionBarTitle","The Indecent Representation Of Women (Prohibition) Act 1986");

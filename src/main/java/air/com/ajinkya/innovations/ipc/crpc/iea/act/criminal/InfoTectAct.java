@@ -41,11 +41,11 @@ public class InfoTectAct extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        infotechactlst = (ListView) findViewById(R.id.constitution_lst);
+        infotechactlst = findViewById(R.id.constitution_lst);
         infotechactlst.setFastScrollAlwaysVisible(true);
         infotechactlst.getScrollBarStyle();
         infotechactlst.isFastScrollEnabled();
-        infotechact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        infotechact_et_search = findViewById(R.id.constitution_et_search);
 
         dbr=new DB_Registration(InfoTectAct.this);
         // arrayReq stays the full list for the life of the screen, and every search filters from
@@ -58,7 +58,7 @@ public class InfoTectAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the row view, not from position, because after filtering the
                 // position indexes the filtered list rather than arrayReq.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID= tvRegId.getText().toString();
                 Intent intent = new Intent(InfoTectAct.this, InfoTectActDetails.class);
                 intent.putExtra("actionBarTitle", "The Information Technology Act, 2000");

@@ -41,11 +41,11 @@ public class Ipc extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        ipclst = (ListView) findViewById(R.id.constitution_lst);
+        ipclst = findViewById(R.id.constitution_lst);
         ipclst.setFastScrollAlwaysVisible(true);
         ipclst.getScrollBarStyle();
         ipclst.isFastScrollEnabled();
-        ipcSearch = (EditText) findViewById(R.id.constitution_et_search);
+        ipcSearch = findViewById(R.id.constitution_et_search);
 
         dbr=new DB_Registration(Ipc.this);
         // arrayReq is never replaced by a search result, so clearing the query can always restore
@@ -58,7 +58,7 @@ public class Ipc extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id comes from the row itself, because after filtering the position no longer
                 // indexes arrayReq.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID= tvRegId.getText().toString();
                 Intent intent = new Intent(Ipc.this, IpcDetails.class);
                 intent.putExtra("actionBarTitle", "The Indian Penal Code 1860");

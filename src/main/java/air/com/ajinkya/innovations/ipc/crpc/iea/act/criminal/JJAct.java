@@ -41,11 +41,11 @@ public class JJAct extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
 
         dbr=new DB_Registration(JJAct.this);
         // arrayReq holds the full list for the life of the screen, and each search filters from it
@@ -58,7 +58,7 @@ public class JJAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is taken from the row view, because after filtering the position indexes
                 // the filtered list rather than arrayReq.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID= tvRegId.getText().toString();
                 Intent intent = new Intent(JJAct.this, JJActDetails.class);
                 intent.putExtra("actionBarTitle", "The Juvenile Justice (Care And Protection Of Children) Act 2015");

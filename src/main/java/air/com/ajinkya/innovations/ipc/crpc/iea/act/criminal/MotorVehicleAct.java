@@ -41,11 +41,11 @@ public class MotorVehicleAct extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        motorvehicleactlst = (ListView) findViewById(R.id.constitution_lst);
+        motorvehicleactlst = findViewById(R.id.constitution_lst);
         motorvehicleactlst.setFastScrollAlwaysVisible(true);
         motorvehicleactlst.getScrollBarStyle();
         motorvehicleactlst.isFastScrollEnabled();
-        motorvehicleact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        motorvehicleact_et_search = findViewById(R.id.constitution_et_search);
 
         dbr=new DB_Registration(MotorVehicleAct.this);
         // arrayReq stays the full list for the life of the screen, and every search filters from
@@ -58,7 +58,7 @@ public class MotorVehicleAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the row view, not from position, because after filtering the
                 // position indexes the filtered list rather than arrayReq.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID= tvRegId.getText().toString();
                 Intent intent = new Intent(MotorVehicleAct.this, MotorVehicleActDetails.class);
                 intent.putExtra("actionBarTitle", "The Motor Vehicles Act, 1988");

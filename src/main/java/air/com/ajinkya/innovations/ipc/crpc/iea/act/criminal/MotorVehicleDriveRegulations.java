@@ -36,10 +36,10 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         // display activity label in action bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
         //open database and take out data in an array list
         dbr = new DB_Registration(this);
         // arrayReq keeps the full list for the whole activity. The search only reads it, so

@@ -37,11 +37,11 @@ public class MusWomenAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         // display activity label in action bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        consttutionlst = (ListView) findViewById(R.id.constitution_lst);
+        consttutionlst = findViewById(R.id.constitution_lst);
         consttutionlst.setFastScrollAlwaysVisible(true);
         consttutionlst.getScrollBarStyle();
         consttutionlst.isFastScrollEnabled();
-        constitutionSearch = (EditText) findViewById(R.id.constitution_et_search);
+        constitutionSearch = findViewById(R.id.constitution_et_search);
         //open database and take out data in an array list
         dbr = new DB_Registration(this);
         // arrayReq stays the unfiltered source for the activity's lifetime. Filtering copies

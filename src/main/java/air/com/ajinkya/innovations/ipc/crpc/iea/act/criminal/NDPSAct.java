@@ -37,11 +37,11 @@ public class NDPSAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         // display activity label in action bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
         //open database and take out data in an array list
         dbr = new DB_Registration(this);
         // arrayReq is the full, unchanging list. The search reads from it, so deleting the text

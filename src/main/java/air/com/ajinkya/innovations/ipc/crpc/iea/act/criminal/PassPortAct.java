@@ -39,12 +39,12 @@ public class PassPortAct extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
 
-        pocsoact_et_search=(EditText)findViewById(R.id.constitution_et_search);
+        pocsoact_et_search=findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(PassPortAct.this);
         arrayReq = dbr.selectAllPassPortAct();
 
@@ -59,7 +59,7 @@ public class PassPortAct extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View view,int pos, long arg3)
             {
-                TextView getRegid = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView getRegid = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = getRegid.getText().toString();
 
                 Intent intent = new Intent(PassPortAct.this, PassPortActDetails.class);

@@ -26,8 +26,8 @@ public class PreCruActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
 
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 

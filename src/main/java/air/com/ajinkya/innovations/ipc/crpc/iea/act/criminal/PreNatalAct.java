@@ -39,12 +39,12 @@ public class PreNatalAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
 
-        pocsoact_et_search=(EditText)findViewById(R.id.constitution_et_search);
+        pocsoact_et_search=findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         // arrayReq holds the full list and is never changed. Filtering builds a separate list, so
         // clearing the search can restore everything.
@@ -59,7 +59,7 @@ public class PreNatalAct extends AppCompatActivity {
 
                 // The id comes from the row's own view, not from its position, so it stays correct
                 // while a filtered adapter is shown.
-                TextView tvRegId = (TextView) v.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = v.findViewById(R.id.list_profiles_tv_regid);
                 strID = tvRegId.getText().toString();
 
 

@@ -25,8 +25,8 @@ public class ProDomVioActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strRegId = getIntent().getStringExtra("RegId");

@@ -40,11 +40,11 @@ public class ProHumanAct extends AppCompatActivity {
         // gives no action bar.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText) findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
         // arrayReq stays the full list. Each search filters it afresh, so deleting letters widens
@@ -58,7 +58,7 @@ public class ProHumanAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The ID is read from the tapped row's view rather than position i, so it stays
                 // right after a search swaps adapters.
-                TextView regid = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView regid = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = regid.getText().toString();
                 Intent intent = new Intent(ProHumanAct.this, ProHumanActDetails.class);
                 intent.putExtra("actionBarTitle", "The Protection of Human Rights Act 1993");

@@ -38,11 +38,11 @@ public class ReraAct extends AppCompatActivity {
         // getSupportActionBar() is null when the theme has no action bar, so this screen's theme
         // must supply one.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        consttutionlst = (ListView)findViewById(R.id.constitution_lst);
+        consttutionlst = findViewById(R.id.constitution_lst);
         consttutionlst.setFastScrollAlwaysVisible(true);
         consttutionlst.getScrollBarStyle();
         consttutionlst.isFastScrollEnabled();
-        constitutionSearch = (EditText)findViewById(R.id.constitution_et_search);
+        constitutionSearch = findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         // Loaded once; each search filters this list in memory instead of querying again.
         arrayReq = dbr.selectAllreraact();
@@ -54,7 +54,7 @@ public class ReraAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the tapped row's view, not from position, because after a
                 // search position indexes the filtered copy.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tvRegId.getText().toString();
                 Intent i = new Intent(ReraAct.this, ReraActDetails.class);
                 i.putExtra("actionBarTitle", "Real Estate (Regulation And Development) Act 2016");

@@ -39,11 +39,11 @@ public class SCSTAct extends AppCompatActivity {
         // getSupportActionBar() is null when the theme has no action bar, so this screen's theme
         // must supply one.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView)findViewById(R.id.constitution_lst);
+        pocsoactlst = findViewById(R.id.constitution_lst);
         pocsoactlst.setFastScrollAlwaysVisible(true);
         pocsoactlst.getScrollBarStyle();
         pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = (EditText)findViewById(R.id.constitution_et_search);
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         // Loaded once; each search filters this list in memory instead of querying again.
         arrayReq = dbr.selectAllscstact();
@@ -55,7 +55,7 @@ public class SCSTAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the tapped row's view, not from position, because after a
                 // search position indexes the filtered copy.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tvRegId.getText().toString();
                 Intent i = new Intent(SCSTAct.this, SCSTActDetails.class);
                 i.putExtra("actionBarTitle", "The Scheduled Castes And The Scheduled Tribes (Prevention Of Atrocities) Act 1989");

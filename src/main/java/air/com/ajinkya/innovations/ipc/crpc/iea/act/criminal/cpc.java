@@ -39,11 +39,11 @@ public class cpc extends AppCompatActivity {
         // getSupportActionBar() is null when the theme has no action bar, so this screen's theme
         // must supply one.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView)findViewById(R.id.constitution_lst);
+        crpclst = findViewById(R.id.constitution_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
         crpclst.isFastScrollEnabled();
-        crpcSearch = (EditText)findViewById(R.id.constitution_et_search);
+        crpcSearch = findViewById(R.id.constitution_et_search);
         dbr = new DB_Registration(this);
         // Loaded once; each search filters this list in memory instead of querying again.
         arrayReq = dbr.selectAllcpc();
@@ -55,7 +55,7 @@ public class cpc extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the tapped row's view, not from position, because after a
                 // search position indexes the filtered copy.
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tvRegId.getText().toString();
                 Intent i = new Intent(cpc.this, cpc_Details.class);
                 i.putExtra("actionBarTitle", "The Code Of Civil Procedure 1908");

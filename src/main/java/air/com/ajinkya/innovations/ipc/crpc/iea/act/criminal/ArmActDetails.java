@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 public class ArmActDetails extends AppCompatActivity {
     TextView tvName;
-    TextView tvCity;
+    TextView tvTitle;
     TextView tvAddress;
-    TextView tvEmail;
+    TextView tvDesc;
     ScrollView scrollView;
     ArrayList<Bean_Registration> br;
     DB_Registration dbr;
@@ -25,8 +25,8 @@ public class ArmActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         Intent in = getIntent();
 
@@ -37,8 +37,8 @@ public class ArmActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         br = dbr.selectByID17(Integer.parseInt(strID));
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
 
     }
 }

@@ -14,17 +14,17 @@ import java.util.ArrayList;
 
 public class COTPActDetails extends AppCompatActivity {
     TextView tvName;
-    TextView tvCity;
+    TextView tvTitle;
     TextView tvAddress;
-    TextView tvEmail;
+    TextView tvDesc;
     ArrayList<Bean_Registration> br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         Intent in = getIntent();
 
@@ -35,8 +35,8 @@ public class COTPActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         br = dbr.selectByID24(Integer.parseInt(strID));
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
 
     }
 }

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 public class ConstitutionDetails extends AppCompatActivity {
     TextView tvName;
-    TextView tvCity;
+    TextView tvTitle;
     TextView tvAddress;
-    TextView tvEmail;
+    TextView tvDesc;
     ArrayList<Bean_Registration> br;
     DB_Registration dbr;
 
@@ -24,8 +24,8 @@ public class ConstitutionDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         Intent incons = getIntent();
 
@@ -36,8 +36,8 @@ public class ConstitutionDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         br = dbr.selectByID(Integer.parseInt(strID));
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
 
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class DowryProActDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvName,tvAddress,tvTitle,tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     @Override
@@ -24,8 +24,8 @@ public class DowryProActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
 
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -35,8 +35,8 @@ public class DowryProActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         Bean_Registration bean = dbr.selectByID46(Integer.parseInt(strID));
 
-        tvCity.setText(bean.getEngTitle());
-        tvEmail.setText(bean.getEngDesc());
+        tvTitle.setText(bean.getEngTitle());
+        tvDesc.setText(bean.getEngDesc());
 
     }
 }

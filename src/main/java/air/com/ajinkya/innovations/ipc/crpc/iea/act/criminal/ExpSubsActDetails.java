@@ -12,22 +12,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 public class ExpSubsActDetails extends AppCompatActivity {
-	TextView tvName,tvCity,tvAddress,tvEmail;
+	TextView tvName,tvTitle,tvAddress,tvDesc;
 	DB_Registration dbr;
 	ArrayList<Bean_Registration> br;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_total_details);
-		tvCity=findViewById(R.id.engtitle);
-		tvEmail=findViewById(R.id.engdesc);
+		tvTitle=findViewById(R.id.engtitle);
+		tvDesc=findViewById(R.id.engdesc);
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		String strID=getIntent().getStringExtra("RegId");
 		dbr=new DB_Registration(this);
 		// RegId must be a decimal integer string, as sent by the list screen. The returned list
-		// is itself the bean holding the record: title in tvCity, description in tvEmail.
+		// is itself the bean holding the record: title in tvTitle, description in tvDesc.
 		br=dbr.selectByID40(Integer.parseInt(strID));
-		tvCity.setText(((Bean_Registration) br).getEngTitle());
-		tvEmail.setText(((Bean_Registration) br).getEngDesc());
+		tvTitle.setText(((Bean_Registration) br).getEngTitle());
+		tvDesc.setText(((Bean_Registration) br).getEngDesc());
 	}
 }

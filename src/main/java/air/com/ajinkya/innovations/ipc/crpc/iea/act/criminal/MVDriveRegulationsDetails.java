@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class MVDriveRegulationsDetails extends AppCompatActivity {
 
-    TextView tvCity, tvEmail, tvName, tvAddress;
+    TextView tvTitle, tvDesc, tvName, tvAddress;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -26,8 +26,8 @@ public class MVDriveRegulationsDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         ActionBar ab = getSupportActionBar();
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
@@ -38,7 +38,7 @@ public class MVDriveRegulationsDetails extends AppCompatActivity {
         br = dbr.selectByMVDR(Integer.parseInt(regId));
 
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
     }
 }

@@ -16,15 +16,15 @@ import java.util.ArrayList;
  */
 public class NatSecActDetails extends AppCompatActivity {
     ArrayList<Bean_Registration> br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvName, tvAddress, tvTitle, tvDesc;
     DB_Registration dbr;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
         // display activity label in action bar
         getSupportActionBar().setTitle(
                 getIntent().getStringExtra("actionBarTitle"));
@@ -34,7 +34,7 @@ public class NatSecActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         br = dbr.selectByID33(Integer.parseInt(strId));
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
     }
 }

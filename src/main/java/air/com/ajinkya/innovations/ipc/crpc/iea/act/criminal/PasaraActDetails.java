@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class PasaraActDetails extends AppCompatActivity {
 
-    TextView tvName, tvCity,tvEmail,tvAddress;
+    TextView tvName, tvTitle,tvDesc,tvAddress;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -24,8 +24,8 @@ public class PasaraActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -35,8 +35,8 @@ public class PasaraActDetails extends AppCompatActivity {
         br = dbr.selectBypasaraAct(Integer.parseInt(strID));
 
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
 
      }
 }

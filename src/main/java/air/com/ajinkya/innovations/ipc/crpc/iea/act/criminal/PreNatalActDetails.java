@@ -19,15 +19,15 @@ public class PreNatalActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
-    TextView tvCity, tvEmail, tvName, tvAddress;
+    TextView tvTitle, tvDesc, tvName, tvAddress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
 
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -38,7 +38,7 @@ public class PreNatalActDetails extends AppCompatActivity {
 
         br = dbr.selectByID45(Integer.parseInt(strID));
 
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class ProDomVioActDetails extends AppCompatActivity {
 
 
-    TextView tvName, tvCity, tvAddress, tvEmail;
+    TextView tvName, tvTitle, tvAddress, tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -25,8 +25,8 @@ public class ProDomVioActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strRegId = getIntent().getStringExtra("RegId");
@@ -35,8 +35,8 @@ public class ProDomVioActDetails extends AppCompatActivity {
         // RegId must be a whole-number string. parseInt throws on null or anything else: "12"
         // works, "12a" does not.
         Bean_Registration br = dbr.selectByID42(Integer.parseInt(strRegId));
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvTitle.setText(br.getEngTitle());
+        tvDesc.setText(br.getEngDesc());
 
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class ProHumanActDetails extends AppCompatActivity {
 
-    TextView tvName, tvCity, tvAddress, tvEmail;
+    TextView tvName, tvTitle, tvAddress, tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -24,8 +24,8 @@ public class ProHumanActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strRegId = getIntent().getStringExtra("RegId");
@@ -34,8 +34,8 @@ public class ProHumanActDetails extends AppCompatActivity {
         // RegId must be a whole-number string. parseInt throws on null or anything else: "7"
         // works, "7b" does not.
         Bean_Registration br = dbr.selectByID44(Integer.parseInt(strRegId));
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvTitle.setText(br.getEngTitle());
+        tvDesc.setText(br.getEngDesc());
 
     }
 

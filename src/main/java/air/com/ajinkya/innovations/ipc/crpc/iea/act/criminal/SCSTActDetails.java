@@ -15,15 +15,15 @@ import java.util.ArrayList;
  * Shows the title and description of one record, looked up by the RegId extra from SCSTAct.
  */
 public class SCSTActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvEmail,tvCity;
+    TextView tvName,tvAddress,tvDesc,tvTitle;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String regd = getIntent().getStringExtra("RegId");
@@ -31,7 +31,7 @@ public class SCSTActDetails extends AppCompatActivity {
         // RegId must be an integer string; null or other text makes parseInt throw.
         br = dbr.selectByID12(Integer.parseInt(regd));
         // the returned list is itself the bean holding the record
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvTitle.setText(((Bean_Registration) br).getEngTitle());
+        tvDesc.setText(((Bean_Registration) br).getEngDesc());
     }
 }

@@ -50,8 +50,8 @@ public class ArmAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The key comes from the row's text rather than its position, so it stays correct
                 // after filtering shortens the list.
-                TextView able = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = able.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
                 Intent in = new Intent(ArmAct.this, ArmActDetails.class);
                 in.putExtra("actionBarTitle", "The Arms Act, 1959");
                 // Sent as a String. ArmActDetails parses it with Integer.parseInt, so it must hold

@@ -50,8 +50,8 @@ public class COTPAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The key comes from the row's text rather than its position, so it stays correct
                 // after filtering shortens the list.
-                TextView able = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = able.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
                 Intent in = new Intent(COTPAct.this, COTPActDetails.class);
                 in.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");
                 // Sent as a String. COTPActDetails parses it with Integer.parseInt, so it must

@@ -59,8 +59,8 @@ public class PCRAct extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View view,int pos, long arg3)
             {
-                TextView getRegid = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = getRegid.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
                 Intent intent = new Intent(PCRAct.this, PCRActDetails.class);
                 intent.putExtra("actionBarTitle","The Protection of Civil Rights Act 1955");

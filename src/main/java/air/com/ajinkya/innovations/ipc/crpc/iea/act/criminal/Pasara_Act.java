@@ -59,8 +59,8 @@ public class Pasara_Act extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View view,int pos, long arg3)
             {
-                TextView getRegid = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = getRegid.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
                 Intent intent = new Intent(Pasara_Act.this, PasaraActDetails.class);
                 intent.putExtra("actionBarTitle","Private Security Agencies (Regulation) Act, 2005");

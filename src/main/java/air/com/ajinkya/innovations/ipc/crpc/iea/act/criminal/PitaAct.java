@@ -59,8 +59,8 @@ public class PitaAct extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View view,int pos, long arg3)
             {
-                TextView getRegid = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = getRegid.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
                 Intent intent = new Intent(PitaAct.this, PitaActDetails.class);
                 intent.putExtra("actionBarTitle","The Immoral Traffic (Prevention) Act, 1956");
